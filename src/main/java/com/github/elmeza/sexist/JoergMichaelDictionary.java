@@ -31,9 +31,14 @@ public final class JoergMichaelDictionary implements NamesDictionary {
      */
     private static final Map<String, NameGender> RESULT = new HashMap<>();
 
+    /**
+     * Whether the parsed dictionary is complete and may be read unlocked.
+     */
+    private static volatile boolean loaded;
+
     @Override
     public Map<String, NameGender> names() {
-        if (RESULT.isEmpty()) {
+        if (!loaded) {
             synchronized (MUTEX) {
                 if (RESULT.isEmpty()) {
                     try {
@@ -50,8 +55,11 @@ public final class JoergMichaelDictionary implements NamesDictionary {
                                 )
                         ) {
                             int index = 0;
-                            while (reader.ready()) {
-                                final String line = reader.readLine();
+                            for (
+                                    String line = reader.readLine();
+                                    line != null;
+                                    line = reader.readLine()
+                            ) {
                                 if (index > START_LINE) {
                                     final List<String> split = Arrays.asList(
                                             line.split(" ")
@@ -76,6 +84,7 @@ public final class JoergMichaelDictionary implements NamesDictionary {
                         // Read errors leave the dictionary as far as it got.
                     }
                 }
+                loaded = !RESULT.isEmpty();
             }
         }
         return RESULT;
